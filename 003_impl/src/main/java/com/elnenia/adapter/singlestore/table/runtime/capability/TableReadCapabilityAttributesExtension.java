@@ -1,0 +1,4 @@
+package com.elnenia.adapter.singlestore.table.runtime.capability;
+
+public interface TableReadCapabilityAttributesExtension {
+}
