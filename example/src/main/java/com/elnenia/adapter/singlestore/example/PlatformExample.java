@@ -1,5 +1,5 @@
 // Plays the Informatica platform's part: asks the licence checker, loads the connection definition and shows its
-// page, then sets UpdateMode on the table write capability extension.
+// page, then sets UpdateMode, when given as argument, on the table write capability extension.
 package com.elnenia.adapter.singlestore.example;
 
 import com.elnenia.adapter.singlestore.connection.adapter.SingleStoreBaseConnectInfoAdapter;
@@ -50,7 +50,8 @@ public class PlatformExample {
             "Changed " + property.getName() + " of " + object.getClass().getSimpleName() + ": " + oldValue + " -> " + newValue));
         TableReadCapabilityAttributesExtensionImpl read = new TableReadCapabilityAttributesExtensionImpl();
         TableWriteCapabilityAttributesExtensionImpl write = new TableWriteCapabilityAttributesExtensionImpl();
-        write.iSet(TableWriteCapabilityAttributesExtension.Properties.UPDATE_MODE, args[0]);
+        if (args.length > 0)
+            write.iSet(TableWriteCapabilityAttributesExtension.Properties.UPDATE_MODE, args[0]);
         System.out.println(read);
         System.out.println(write);
     }
