@@ -8,7 +8,7 @@ import com.elnenia.adapter.singlestore.table.runtime.capability.TableWriteCapabi
 
 public class CapabilityIPackageImpl implements CapabilityIPackage {
     public static final int TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__UPDATE_MODE =
-        AsoextensionIPackageImpl.getD__MODEL_EXTENSION_WRITE_CAP_ATTRIBUTESFeatureCount() + 0;
+        AsoextensionIPackageImpl.getD__MODEL_EXTENSION_WRITE_CAP_ATTRIBUTESFeatureCount();
 
     private final IClass tableReadCapabilityAttributesExtensionIClass = new IClass(
         TableReadCapabilityAttributesExtension.class.getName(), AsoextensionIPackageImpl.D__MODEL_EXTENSION_READ_CAP_ATTRIBUTES);

@@ -63,9 +63,7 @@ public class TableReadCapabilityAttributesExtensionImpl extends D_ModelExtension
                 new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
         }
         if (iIsProxy()) {
-            if (isResolvingProxy() || resolveProxyUsingCallback()) {
-            }
-            else {
+            if (!isResolvingProxy() && !resolveProxyUsingCallback()) {
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
             }
         }

@@ -34,7 +34,7 @@ public class TableWriteCapabilityAttributesExtensionImpl extends D_ModelExtensio
     }
 
     public void setUpdateMode(String newVal) {
-        if (this.updateMode.equals(newVal) == true)
+        if (this.updateMode.equals(newVal))
             return;
         if (iIsProxy() && !isResolvingProxy() && !resolveProxyUsingCallback())
             throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
@@ -182,6 +182,6 @@ public class TableWriteCapabilityAttributesExtensionImpl extends D_ModelExtensio
     //* Class Methods
     public static void initIProperties() {
         PROPERTY_ID = CapabilityIPackageImpl.TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__UPDATE_MODE;
-        TableWriteCapabilityAttributesExtension.Properties.UPDATE_MODE = (IProperty)CapabilityIPackage.I_INSTANCE.getTableWriteCapabilityAttributesExtensionIClass().getAllProperties(true).get(PROPERTY_ID);
+        TableWriteCapabilityAttributesExtension.Properties.UPDATE_MODE = CapabilityIPackage.I_INSTANCE.getTableWriteCapabilityAttributesExtensionIClass().getAllProperties(true).get(PROPERTY_ID);
     }
 }
